@@ -12,17 +12,17 @@ public class mcreator_superpalar extends supermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recstack = new ItemStack(mcreator_superhacha.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_superpala.block, (int) (1));
 
 		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1))),
 				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (2))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (4))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("supermod:superpalar"), new ResourceLocation("custom"), recstack, recipe);
 
-		ItemStack xpstack = new ItemStack(Items.field_151056_x, (int) (1));
+		ItemStack xpstack = new ItemStack(Items.field_151047_v, (int) (1));
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_superhacha.block, (int) (1)), xpstack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, (int) (1)), xpstack, 1.0F);
 
 	}
 

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxysupermod {
+
+	public void registerRenderers(supermod ins) {
+	}
+
+}

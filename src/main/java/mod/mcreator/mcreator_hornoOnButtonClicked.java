@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_hornoOnButtonClicked extends supermod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_superAromorPeto extends supermod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_transmutatorOnBlockRightclicked extends supermod.ModElement {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2: a block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState state = new IBlockState() {
+	};
+
+	public Block(Material material) {
+	}
+
+	public IBlockState func_176223_P() {
+		return state;
+	}
+}

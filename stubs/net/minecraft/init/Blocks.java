@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: the block the mod uses.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+	public static final Block field_150384_bq = new Block(Material.field_151576_e).setRegistryName("end_portal_frame");
+
+	static {
+		new ItemBlock(field_150384_bq).setRegistryName("end_portal_frame");
+	}
+}
