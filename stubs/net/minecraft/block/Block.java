@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,8 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final IBlockState state = new IBlockState() {
-	};
+	private final IBlockState state = () -> this;
 
 	public Block(Material material) {
 	}

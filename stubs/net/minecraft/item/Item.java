@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: an item, and the item form of blocks.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a stack of an item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

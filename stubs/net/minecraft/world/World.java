@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a world, keeping the blocks set in it.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -13,6 +13,10 @@ public class World {
 
 	public World(WorldProvider provider) {
 		field_73011_w = provider;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, () -> null);
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

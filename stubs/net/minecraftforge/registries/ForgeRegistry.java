@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a registry, by name.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

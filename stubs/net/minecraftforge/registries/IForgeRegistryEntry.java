@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a named registry entry.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -23,8 +24,11 @@ public class mcreator_superMena extends supermod.ModElement {
 
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < 10; i++)
-			world.func_175656_a(new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16)), block.func_176223_P());
+		for (int i = 0; i < 10; i++) {
+			BlockPos pos = new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16));
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b)
+				world.func_175656_a(pos, block.func_176223_P());
+		}
 	}
 
 }

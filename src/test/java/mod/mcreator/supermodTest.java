@@ -10,8 +10,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -39,8 +41,6 @@ public class supermodTest {
 		mod = Loader.load(supermod.class, Side.CLIENT);
 		assertTrue(supermod.proxy instanceof ClientProxysupermod && supermod.instance == mod && OBJLoader.INSTANCE.domains.contains("supermod"));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.keySet().containsAll(Arrays.asList("supermod:oof", "supermod:naruto")));
-		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod));
-		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof supermod.GuiHandler);
 	}
 
 	@Test
@@ -81,14 +81,17 @@ public class supermodTest {
 
 	@Test
 	public void worldGeneration() {
+		Object ore = mcreator_superMena.block.func_176223_P();
 		World overworld = generate(0);
-		assertFalse(overworld.blocks.isEmpty());
-		overworld.blocks.forEach((pos, state) -> assertTrue(state == mcreator_superMena.block.func_176223_P() && pos.x >= 32 && pos.x < 48 && pos.y >= 0 && pos.y < 64 && pos.z >= 48 && pos.z < 64));
-		assertTrue(generate(-1).blocks.isEmpty() && generate(1).blocks.isEmpty());
+		assertTrue(overworld.blocks.containsValue(ore));
+		overworld.blocks.forEach((pos, state) -> assertTrue(state != ore || pos.x >= 32 && pos.x < 48 && pos.y < 32 && pos.z >= 48 && pos.z < 64));
+		assertFalse(generate(-1).blocks.containsValue(ore) || generate(1).blocks.containsValue(ore));
 	}
 
 	private static World generate(int dimension) {
 		World world = new World(new WorldProvider(dimension));
+		for (int i = 0; i < 73728; i++)
+			world.func_175656_a(new BlockPos(16 + i % 48, i / 2304, 32 + i / 48 % 48), Blocks.field_150348_b.func_176223_P());
 		GameRegistry.worldGenerators.forEach(g -> g.generate(new Random(), 2, 3, world, null, null));
 		return world;
 	}

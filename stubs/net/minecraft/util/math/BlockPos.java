@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block position.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -8,5 +8,16 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		BlockPos pos = (BlockPos) o;
+		return x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: what makes a world's chunks.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: loads a mod as the host does; main prints what it registered.
+// Stand-in for Forge 1.12.2: loads a mod as the host does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

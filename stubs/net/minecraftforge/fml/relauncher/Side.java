@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the side a game runs on.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a screen over its container.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.inventory.Container;
@@ -9,4 +9,6 @@ public abstract class GuiContainer {
 	public GuiContainer(Container container) {
 		field_147002_h = container;
 	}
+
+	protected abstract void func_146976_a(float par1, int par2, int par3);
 }

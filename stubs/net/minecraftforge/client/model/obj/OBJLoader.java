@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: keeps the OBJ model domains.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

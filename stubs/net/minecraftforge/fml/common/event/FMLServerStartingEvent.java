@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a server's start.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: keeps what is registered to it.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
