@@ -26,9 +26,7 @@ public class mcreator_superespadar extends supermod.ModElement {
 				'8', Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("supermod:superespadar"), new ResourceLocation("custom"), recstack, recipe);
 
-		ItemStack xpstack = new ItemStack(Items.field_151048_u, (int) (1));
-
-		GameRegistry.addSmelting(new ItemStack(mcreator_superespada.block, (int) (1)), xpstack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superespada.block, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)), 1.0F);
 
 	}
 

@@ -20,9 +20,7 @@ public class mcreator_superpalar extends supermod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (4))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_superBloque.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("supermod:superpalar"), new ResourceLocation("custom"), recstack, recipe);
 
-		ItemStack xpstack = new ItemStack(Items.field_151047_v, (int) (1));
-
-		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, (int) (1)), xpstack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superpala.block, (int) (1)), new ItemStack(Items.field_151047_v, (int) (1)), 1.0F);
 
 	}
 

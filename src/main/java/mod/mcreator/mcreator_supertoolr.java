@@ -22,9 +22,7 @@ public class mcreator_supertoolr extends supermod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("supermod:supertoolr"), new ResourceLocation("custom"), recstack, recipe);
 
-		ItemStack xpstack = new ItemStack(Blocks.field_150384_bq, (int) (1));
-
-		GameRegistry.addSmelting(new ItemStack(mcreator_supertool.block, (int) (1)), xpstack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_supertool.block, (int) (1)), new ItemStack(Blocks.field_150384_bq, (int) (1)), 1.0F);
 
 	}
 
