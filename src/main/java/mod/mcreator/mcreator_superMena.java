@@ -23,9 +23,9 @@ public class mcreator_superMena extends supermod.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 10; i++) {
-			BlockPos pos = new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16));
+			BlockPos pos = new BlockPos(blockX + random.nextInt(16), random.nextInt(64), blockZ + random.nextInt(16));
 			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b)
 				world.func_175656_a(pos, block.func_176223_P());
 		}

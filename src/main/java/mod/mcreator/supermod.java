@@ -123,13 +123,13 @@ public class supermod implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// chunk coordinates to block coordinates
-		int i = chunkX * 16;
-		int j = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			elements.forEach(e -> e.generateNether(world, random, i, j));
+			elements.forEach(e -> e.generateNether(world, random, blockX, blockZ));
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			elements.forEach(e -> e.generateSurface(world, random, i, j));
+			elements.forEach(e -> e.generateSurface(world, random, blockX, blockZ));
 		}
 	}
 
@@ -181,10 +181,10 @@ public class supermod implements IFuelHandler, IWorldGenerator {
 	public static class ModElement {
 		public static Object instance;
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {
