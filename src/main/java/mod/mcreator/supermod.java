@@ -155,9 +155,9 @@ public class supermod implements IFuelHandler, IWorldGenerator {
 			ModElement.instance = instance;
 			e.preInit(event);
 		});
-		ResourceLocation oof = new ResourceLocation(("supermod" + ":" + "oof"));
+		ResourceLocation oof = new ResourceLocation(MODID + ":oof");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(oof).setRegistryName(oof));
-		ResourceLocation naruto = new ResourceLocation(("supermod" + ":" + "naruto"));
+		ResourceLocation naruto = new ResourceLocation(MODID + ":naruto");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(naruto).setRegistryName(naruto));
 	}
 
